@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's DeferredItem: an entry of an item register.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(Supplier<? extends T> supplier) {
+		super(supplier);
+	}
+}
