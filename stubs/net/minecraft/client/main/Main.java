@@ -22,14 +22,22 @@ public class Main {
 		return bus;
 	}
 
+	public static List<Item> items(CreativeModeTab tab) {
+		List<Item> items = new ArrayList<>();
+		tab.displayItems.accept(null, items::add);
+		return items;
+	}
+
+	public static List<Item> items(IEventBus bus, String tabKey) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(tabKey)).items;
+	}
+
 	public static void main(String[] args) {
 		IEventBus bus = load();
 		CreativeModeTab tab = BeaconWeaponryModTabs.BEACONWEAPONRY.get();
-		List<Item> items = new ArrayList<>();
-		tab.displayItems.accept(null, items::add);
-		System.out.println(tab.title.key() + ", icon " + tab.icon.get().getItem() + ": " + items);
-		System.out.println("combat: " + bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
-		System.out.println("ingredients: " + bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS)).items);
+		System.out.println(tab.title.key() + ", icon " + tab.icon.get().getItem() + ": " + items(tab));
+		System.out.println("combat: " + items(bus, CreativeModeTabs.COMBAT));
+		System.out.println("ingredients: " + items(bus, CreativeModeTabs.INGREDIENTS));
 		ItemStack held = new ItemStack(BeaconWeaponryModItems.BEACON_BLADE.get());
 		held.getItem().inventoryTick(held, null, null, 0, true);
 	}

@@ -2,14 +2,10 @@ package net.mcreator.beacon_weaponry;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.mcreator.beacon_weaponry.init.BeaconWeaponryModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -23,19 +19,13 @@ public class BeaconWeaponryModTest {
 
 	@Test
 	public void modTabListsBladeThenStick() {
-		List<Item> items = new ArrayList<>();
-		BeaconWeaponryModTabs.BEACONWEAPONRY.get().displayItems.accept(null, items::add);
-		assertEquals("[BeaconBladeItem, ObsidianstickItem]", items.toString());
+		assertEquals("[BeaconBladeItem, ObsidianstickItem]", Main.items(BeaconWeaponryModTabs.BEACONWEAPONRY.get()).toString());
 	}
 
 	@Test
 	public void gameTabsGetOnlyTheirItem() {
-		assertEquals("[BeaconBladeItem]", tab(CreativeModeTabs.COMBAT));
-		assertEquals("[ObsidianstickItem]", tab(CreativeModeTabs.INGREDIENTS));
-		assertEquals("[]", tab("building_blocks"));
-	}
-
-	private static String tab(String key) {
-		return bus.post(new BuildCreativeModeTabContentsEvent(key)).items.toString();
+		assertEquals("[BeaconBladeItem]", Main.items(bus, CreativeModeTabs.COMBAT).toString());
+		assertEquals("[ObsidianstickItem]", Main.items(bus, CreativeModeTabs.INGREDIENTS).toString());
+		assertEquals("[]", Main.items(bus, "building_blocks").toString());
 	}
 }
